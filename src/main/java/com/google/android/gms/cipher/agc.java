@@ -1,0 +1,51 @@
+package com.google.android.gms.cipher;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.fitness.result.DataSourcesResult;
+
+/**
+ * Proxy that sends data sources results to a remote callback binder.
+ */
+class agc implements aga
+{
+    private IBinder a;
+
+    agc(IBinder remote)
+    {
+        a = remote;
+    }
+
+    @Override
+    public void a(DataSourcesResult dataSourcesResult) throws RemoteException
+    {
+        Parcel parcel = Parcel.obtain();
+        try
+        {
+            parcel.writeInterfaceToken("com.google.android.gms.fitness.internal.IDataSourcesCallback");
+            // The 1 or 0 marker must match what agb.onTransact reads.
+            if (dataSourcesResult != null)
+            {
+                parcel.writeInt(1);
+                dataSourcesResult.writeToParcel(parcel, 0);
+            } else
+            {
+                parcel.writeInt(0);
+            }
+            // One-way call (flag 1) with no reply parcel; the caller does not wait.
+            a.transact(1, parcel, null, 1);
+        } finally
+        {
+            // Recycles the parcel even when transact throws.
+            parcel.recycle();
+        }
+    }
+
+    @Override
+    public IBinder asBinder()
+    {
+        return a;
+    }
+}

@@ -1,0 +1,51 @@
+package com.google.android.gms.cipher;
+
+import android.os.IBinder;
+import android.os.Parcel;
+import android.os.RemoteException;
+
+import com.google.android.gms.fitness.result.DataTypeResult;
+
+/**
+ * Proxy that sends data type results to a remote callback binder.
+ */
+class agf implements agd
+{
+    private IBinder a;
+
+    agf(IBinder remote)
+    {
+        a = remote;
+    }
+
+    @Override
+    public void a(DataTypeResult dataTypeResult) throws RemoteException
+    {
+        Parcel parcel = Parcel.obtain();
+        try
+        {
+            parcel.writeInterfaceToken("com.google.android.gms.fitness.internal.IDataTypeCallback");
+            // The 1 or 0 marker must match what age.onTransact reads.
+            if (dataTypeResult != null)
+            {
+                parcel.writeInt(1);
+                dataTypeResult.writeToParcel(parcel, 0);
+            } else
+            {
+                parcel.writeInt(0);
+            }
+            // One-way call (flag 1) with no reply parcel; the caller does not wait.
+            a.transact(1, parcel, null, 1);
+        } finally
+        {
+            // Recycles the parcel even when transact throws.
+            parcel.recycle();
+        }
+    }
+
+    @Override
+    public IBinder asBinder()
+    {
+        return a;
+    }
+}

@@ -1,0 +1,24 @@
+package digital.music.drum.withdj.development.studio;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Ad listener for the demo screen; only c forwards to the activity, other events are ignored.
+ */
+class DemoAdListener extends AdListener {
+    final DrumDemoActivity activity;
+
+    DemoAdListener(DrumDemoActivity c) {
+        this.activity = c;
+    }
+
+    public void c() {
+        this.activity.onAdEvent();
+    }
+
+    public void a() {
+    }
+
+    public void onAdFailedToLoad(int error) {
+    }
+}

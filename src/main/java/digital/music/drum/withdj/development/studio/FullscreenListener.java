@@ -1,0 +1,25 @@
+package digital.music.drum.withdj.development.studio;
+
+import android.view.View;
+
+/**
+ * Keeps the game screen in immersive fullscreen when the system bars reappear.
+ */
+class FullscreenListener implements View.OnSystemUiVisibilityChangeListener {
+    final GameActivity activity;
+    private final View decorView;
+
+    FullscreenListener(GameActivity c, View view) {
+        this.activity = c;
+        decorView = view;
+    }
+
+    public void onSystemUiVisibilityChange(int visibility) {
+        // Restore the immersive fullscreen flags once the system bars become visible again
+        if ((visibility & 4) == 0) {
+            // 5894 combines the hide-navigation, fullscreen, layout-stable,
+            // layout-hide-navigation, layout-fullscreen and immersive-sticky flags.
+            this.decorView.setSystemUiVisibility(5894);
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package digital.music.drum.withdj.development.studio;
+
+import com.google.android.gms.ads.AdListener;
+
+/**
+ * Ad listener for the game screen; only c forwards to the activity, other events are ignored.
+ */
+class GameAdListener extends AdListener {
+    final GameActivity activity;
+
+    GameAdListener(GameActivity c) {
+        this.activity = c;
+    }
+
+    public void c() {
+        this.activity.onAdEvent();
+    }
+
+    public void a() {
+    }
+
+    public void onAdFailedToLoad(int error) {
+    }
+}

@@ -1,0 +1,26 @@
+package digital.music.drum.withdj.development.studio;
+
+import android.content.Intent;
+
+import com.google.android.gms.ads.a_2;
+
+class SplashAdListener extends a_2 {
+    final Splash splash;
+
+    SplashAdListener(final Splash splash) {
+        super();
+        this.splash = splash;
+    }
+
+    @Override public void a() {
+    }
+
+    @Override public void a(final int value) {
+    }
+
+    @Override
+    public void c() {
+        this.splash.startActivity(new Intent(this.splash, SecondActivity.class));
+        this.splash.loadInterstitial();
+    }
+}

@@ -1,0 +1,9 @@
+package digital.music.drum.withdj.development.studio;
+
+import android.widget.ImageView;
+import android.widget.TextView;
+
+class ViewHolder {
+    ImageView icon;
+    TextView name;
+}
