@@ -48,7 +48,7 @@ class AppListAdapter extends ArrayAdapter {
         animation.setRepeatCount(-1);
         animation.setRepeatMode(2);
         final AppInfo appInfo = (AppInfo)this.items.get(position);
-        this.splash.imageLoader.a(appInfo.getIconUrl(), this.splash.currentHolder.icon);
+        this.splash.imageLoader.displayImage(appInfo.getIconUrl(), this.splash.currentHolder.icon);
         this.splash.currentHolder.name.setText(appInfo.getAppName());
         return inflate;
     }

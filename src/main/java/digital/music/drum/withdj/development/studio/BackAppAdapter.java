@@ -39,7 +39,7 @@ class BackAppAdapter extends ArrayAdapter {
             this.activity.currentHolder = (ItemViewHolder)inflate.getTag();
         }
         final AppInfo appInfo = (AppInfo)this.items.get(n);
-        this.activity.imageLoader.a(appInfo.getIconUrl(), this.activity.currentHolder.imageView);
+        this.activity.imageLoader.displayImage(appInfo.getIconUrl(), this.activity.currentHolder.imageView);
         this.activity.currentHolder.textView.setText(appInfo.getAppName());
         return inflate;
     }

@@ -15,14 +15,14 @@ class BackHandler extends Handler {
     public void handleMessage(final Message message) {
         switch (message.what) {
             case 0: {
-                if (this.activity.shuffledApps.size() > 0) {
-                    Development_Back_Activity.access$800(this.activity, this.activity.shuffledApps);
+                if (this.activity.newUpdatedItems.size() > 0) {
+                    Development_Back_Activity.access$800(this.activity, this.activity.newUpdatedItems);
                 }
                 break;
             }
             case 1: {
-                if (this.activity.moreApps.size() > 0) {
-                    Development_Back_Activity.access$1000(this.activity, this.activity.moreApps);
+                if (this.activity.trendingItems.size() > 0) {
+                    Development_Back_Activity.access$1000(this.activity, this.activity.trendingItems);
                 }
                 break;
             }

@@ -17,15 +17,15 @@ class BackLoadTask extends AsyncTask {
 
     protected Void buildShuffledList(final Void[] array) {
         try {
-            this.activity.fetchAppList();
-            if (this.activity.apps.size() > 0) {
+            this.activity.fetchNewUpdatedApps();
+            if (this.activity.newUpdatedApps.size() > 0) {
                 final Random random = new Random();
-                this.activity.shuffledApps = new ArrayList(this.activity.apps.size());
-                this.activity.shuffleIndices = new ArrayList(this.activity.apps.size());
+                this.activity.newUpdatedItems = new ArrayList(this.activity.newUpdatedApps.size());
+                this.activity.shuffleIndices = new ArrayList(this.activity.newUpdatedApps.size());
                 int i = 0;
                 // Draw random indices until every app has been added once
-                while (i < this.activity.apps.size()) {
-                    final int nextInt = random.nextInt(this.activity.apps.size());
+                while (i < this.activity.newUpdatedApps.size()) {
+                    final int nextInt = random.nextInt(this.activity.newUpdatedApps.size());
                     if (this.activity.shuffleIndices.contains(nextInt)) {
                         continue;
                     }
@@ -35,8 +35,8 @@ class BackLoadTask extends AsyncTask {
                     }
 
                     this.activity.shuffleIndices.add(nextInt);
-                    final AppInfo appInfo = (AppInfo) this.activity.apps.get(nextInt);
-                    this.activity.shuffledApps.add(appInfo);
+                    final AppInfo appInfo = (AppInfo) this.activity.newUpdatedApps.get(nextInt);
+                    this.activity.newUpdatedItems.add(appInfo);
                     ++i;
                 }
             }

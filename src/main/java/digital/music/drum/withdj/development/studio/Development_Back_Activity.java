@@ -21,8 +21,7 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.a.a.b.d_2;
-import com.a.a.b.f_2;
+import com.nostra13.universalimageloader.core.DisplayImageOptions;
 import com.google.android.gms.ads.AdView;
 
 import digital.music.drum.withdj.development.studio.utils.AppInfo;
@@ -44,22 +43,23 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 @SuppressLint("NewApi")
-public class Development_Back_Activity extends android.support.v7.app.aj {
+public class Development_Back_Activity extends android.support.v7.app.AppCompatActivity {
 
 	String newUpdatedResponse,trendingResponse,ownPackageName,trendingOwnPackageName;
 	String trendingUrl = "https://www.app-catalog.example/catalog/top_popular.php";
 	String newUpdatedUrl = "https://www.app-catalog.example/catalog/new_updated.php";
-	ArrayList<AppInfo> trendingItems;
+	ArrayList<AppInfo> trendingItems = new ArrayList<AppInfo>();
 	/**
 	 * newUpdatedApps and trendingApps are only appended to here, so a repeated fetch adds
 	 * duplicates.
 	 */
 	ArrayList<AppInfo> newUpdatedApps =new ArrayList<AppInfo>();
-	ItemViewHolder linkAdapter;
-	ArrayList<AppInfo>  newUpdatedItems;
+	ItemViewHolder currentHolder;
+	ArrayList<AppInfo>  newUpdatedItems = new ArrayList<AppInfo>();
 	ArrayList<AppInfo> featuredApps = new ArrayList<AppInfo>();
 	ArrayList<AppInfo> trendingApps = new ArrayList<AppInfo>();
 	ArrayList<AppInfo> topApps = new ArrayList<AppInfo>();
+	ArrayList shuffleIndices, usedIndices;
 	Handler handler = new BackHandler(this);
 	TextView toolbarTitle;
 	ImageView arrowImage;
@@ -67,8 +67,16 @@ public class Development_Back_Activity extends android.support.v7.app.aj {
 	Context context;
 	ActionBar actionBar;
 
-	protected com.a.a.b.g imageLoader = com.a.a.b.g.a();
-	d_2 displayOptions;
+	static void access$800(Development_Back_Activity activity, ArrayList<AppInfo> items) {
+		activity.showNewUpdatedLinks(items);
+	}
+
+	static void access$1000(Development_Back_Activity activity, ArrayList<AppInfo> items) {
+		activity.showTrendingLinks(items);
+	}
+
+	protected com.nostra13.universalimageloader.core.ImageLoader imageLoader = com.nostra13.universalimageloader.core.ImageLoader.getInstance();
+	DisplayImageOptions displayOptions;
 
 	/**
 	 * An empty list shows nothing. Each non-empty call inflates and appends another row to the
@@ -83,7 +91,7 @@ public class Development_Back_Activity extends android.support.v7.app.aj {
 			View v = vi.inflate(R.layout.development_link_layout, null);
 			linkLayout.addView(v);
 			HorizontalListView listView = (HorizontalListView) v.findViewById(R.id.studio_horizontallistView);
-			// This local adapter shadows the linkAdapter field, and the field is left untouched.
+			// The adapter keeps its current row holder in the currentHolder field.
 			BackAppAdapter linkAdapter = new BackAppAdapter(this, context, R.layout.development_link_listitem, items);
 			listView.setAdapter(linkAdapter);
 			// The listener gets the same list as the adapter, so click positions map onto the same
@@ -120,15 +128,15 @@ public class Development_Back_Activity extends android.support.v7.app.aj {
 		toolbarTitle.setTextSize(22);
 		arrowImage = (ImageView)findViewById(R.id.arrow);
 		arrowImage.setVisibility(View.GONE);
-		a(toolbar);
-		actionBar = l();
-		actionBar.d(false);
-		actionBar.c(false);
+		setSupportActionBar(toolbar);
+		actionBar = getSupportActionBar();
+		actionBar.setDisplayShowTitleEnabled(false);
+		actionBar.setDisplayHomeAsUpEnabled(false);
 	}
 
 	private void loadBannerAd() {
 		final AdView adView = (AdView) findViewById(R.id.banner_ad);
-		adView.a(new com.google.android.gms.ads.f().a());
+		adView.a(new com.google.android.gms.ads.AdRequest.Builder().a());
 	}
 	/**
 	 * The HTTP POST is blocking network I/O, so this must not run on the main thread.
@@ -172,7 +180,7 @@ public class Development_Back_Activity extends android.support.v7.app.aj {
 					AppInfo itemInfo = new AppInfo();
 					itemInfo.setAppName(appName);
 					itemInfo.setPackageName(packageName);
-					itemInfo.setAppIcon(appIconUrl);
+					itemInfo.setIconUrl(appIconUrl);
 					newUpdatedApps.add(itemInfo);
 					// The shared list is set after every add. Whichever fetch adds last decides
 					// what AppInfo holds.
@@ -224,7 +232,7 @@ public class Development_Back_Activity extends android.support.v7.app.aj {
 					AppInfo itemInfo = new AppInfo();
 					itemInfo.setAppName(appName);
 					itemInfo.setPackageName(packageName);
-					itemInfo.setAppIcon(appIconUrl);
+					itemInfo.setIconUrl(appIconUrl);
 					trendingApps.add(itemInfo);
 					AppInfo.setAppList(trendingApps);
 				}
@@ -257,12 +265,12 @@ public class Development_Back_Activity extends android.support.v7.app.aj {
 		// Both show methods and the fetch methods read context, so they depend on this assignment
 		// in onCreate.
 		context = this;
-		imageLoader.a(com.a.a.b.h.a(this));
+		imageLoader.init(com.nostra13.universalimageloader.core.ImageLoaderConfiguration.createDefault(this));
 		// The same drawable is used for all three placeholder states. RGB_565 uses 2 bytes per
 		// pixel with no alpha, so a 128x128 icon takes 32 KB instead of 64 KB.
-		displayOptions = new f_2()
-				.b(R.drawable.icon128).c(R.drawable.icon128).d(R.drawable.icon128)
-				.b(true).c(true).d(true).a(Bitmap.Config.RGB_565).d();
+		displayOptions = new DisplayImageOptions.Builder()
+				.showImageOnLoading(R.drawable.icon128).showImageForEmptyUri(R.drawable.icon128).showImageOnFail(R.drawable.icon128)
+				.cacheInMemory(true).cacheOnDisk(true).considerExifParams(true).bitmapConfig(Bitmap.Config.RGB_565).build();
 		// Without a network neither task starts, and the link sections keep their layout state.
 		if (isNetworkAvailable()) {
 			BackLoadTask loadTask = new BackLoadTask(this);

@@ -14,9 +14,9 @@ import com.startapp.android.publish.adsCommon.StartAppSDK;
 
 import digital.music.drum.withdj.development.studio.riple.DrumSetByMancho;
 
-public class MainActivity extends android.support.v4.app.bc {
+public class MainActivity extends android.support.v4.app.FragmentActivity {
     SharedPreferences preferences;
-    com.google.android.gms.ads.i interstitialAd;
+    com.google.android.gms.ads.InterstitialAd interstitialAd;
 
     // Opens the drum screen with the chosen kit layout and shows a StartApp ad.
     private void startDrumActivity(int drumLayoutId) {
@@ -29,15 +29,15 @@ public class MainActivity extends android.support.v4.app.bc {
     // Loads the banner and prepares the interstitial ad.
     private void setupAds() {
         AdView bannerAd = (AdView)findViewById(R.id.banner_ad);
-        bannerAd.a(new com.google.android.gms.ads.f().a());
-        interstitialAd = new com.google.android.gms.ads.i(this);
+        bannerAd.a(new com.google.android.gms.ads.AdRequest.Builder().a());
+        interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
         interstitialAd.a(getString(R.string.interstitial));
-        interstitialAd.a(new InterstitialListener(this));
-        interstitialAd.a(new com.google.android.gms.ads.f().a());
+        interstitialAd.a(new MainAdListener(this));
+        interstitialAd.a(new com.google.android.gms.ads.AdRequest.Builder().a());
     }
 
-    protected void requestInterstitialAd() {
-        interstitialAd.a(new com.google.android.gms.ads.f().a());
+    protected void onAdEvent() {
+        interstitialAd.a(new com.google.android.gms.ads.AdRequest.Builder().a());
     }
 
     // Shows the interstitial only if it has finished loading.

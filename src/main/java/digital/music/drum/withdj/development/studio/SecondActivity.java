@@ -10,7 +10,7 @@ import com.google.android.gms.ads.AdView;
 import com.startapp.android.publish.adsCommon.StartAppAd;
 import com.startapp.android.publish.adsCommon.StartAppSDK;
 
-public class SecondActivity extends android.support.v7.app.aj {
+public class SecondActivity extends android.support.v7.app.AppCompatActivity {
     ActionBar actionBar;
     TextView titleView;
     ImageView arrowView;
@@ -25,15 +25,15 @@ public class SecondActivity extends android.support.v7.app.aj {
         titleView.setTextSize(22f);
         arrowView = (ImageView) findViewById(R.id.arrow);
         arrowView.setOnClickListener(new BackClickListener(this));
-        a(toolbar);
-        actionBar = l();
-        actionBar.d(false);
-        actionBar.c(false);
+        setSupportActionBar(toolbar);
+        actionBar = getSupportActionBar();
+        actionBar.setDisplayShowTitleEnabled(false);
+        actionBar.setDisplayHomeAsUpEnabled(false);
     }
 
     private void setupBannerAd() {
         AdView bannerAd = (AdView) findViewById(R.id.banner_ad);
-        bannerAd.a(new com.google.android.gms.ads.f().a());
+        bannerAd.a(new com.google.android.gms.ads.AdRequest.Builder().a());
     }
 
     public void onBackPressed() {

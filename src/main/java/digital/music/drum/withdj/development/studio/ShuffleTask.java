@@ -24,24 +24,24 @@ class ShuffleTask extends AsyncTask<Void, Void, Void> {
      */
     protected Void shuffleTracks(Void[] unused) {
         try {
-            this.activity.loadItems();
-            if (this.activity.items.size() > 0) {
+            this.activity.fetchTrendingApps();
+            if (this.activity.trendingApps.size() > 0) {
                 Random rand = new Random();
                 // Both lists are replaced, not cleared, so a run always starts from empty lists
                 // sized to the item count.
-                this.activity.shuffledItems = new ArrayList(this.activity.items.size());
-                this.activity.usedIndices = new ArrayList(this.activity.items.size());
+                this.activity.trendingItems = new ArrayList(this.activity.trendingApps.size());
+                this.activity.usedIndices = new ArrayList(this.activity.trendingApps.size());
                 int counter = 0;
                 // Draw random indices, skipping ones already taken, until every item is placed
-                while (counter < this.activity.items.size()) {
+                while (counter < this.activity.trendingApps.size()) {
                     // Rejection sampling: late in the run most draws hit used indices, so cost
                     // grows quickly with the item count.
-                    int randomIndex = rand.nextInt(this.activity.items.size());
+                    int randomIndex = rand.nextInt(this.activity.trendingApps.size());
                     // Both checks test the same index, so an index is taken only if it has not
                     // been used yet.
                     if (!this.activity.usedIndices.contains(randomIndex) || !this.activity.usedIndices.contains(randomIndex)) {
                         this.activity.usedIndices.add(randomIndex);
-                        this.activity.shuffledItems.add((AppInfo) this.activity.items.get(randomIndex));
+                        this.activity.trendingItems.add((AppInfo) this.activity.trendingApps.get(randomIndex));
                         counter++;
                     }
                 }

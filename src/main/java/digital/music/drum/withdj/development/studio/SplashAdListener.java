@@ -2,9 +2,9 @@ package digital.music.drum.withdj.development.studio;
 
 import android.content.Intent;
 
-import com.google.android.gms.ads.a_2;
+import com.google.android.gms.ads.AdListener;
 
-class SplashAdListener extends a_2 {
+class SplashAdListener extends AdListener {
     final Splash splash;
 
     SplashAdListener(final Splash splash) {
