@@ -23,7 +23,7 @@ class LoadProgressListener implements LoadCompleteListener {
         activity.loadingProgress.setMax(activity.setupCount);
         activity.loadingProgress.setProgress(activity.loadedCount);
         // Touches stay ignored until this runs, because the listener is attached only here.
-        if (activity.loadedCount == activity.setupCount - 1) {
+        if (activity.loadedCount == activity.setupCount) {
             ((RelativeLayout) activity.findViewById(R.id.touch_view)).setOnTouchListener(activity.touchListener);
             activity.loaded = true;
             activity.findViewById(R.id.loading_drums).setVisibility(View.GONE);
