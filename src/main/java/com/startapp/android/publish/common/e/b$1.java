@@ -1,0 +1,27 @@
+package com.startapp.android.publish.common.e;
+
+import android.hardware.Sensor;
+import android.hardware.SensorEvent;
+import android.hardware.SensorEventListener;
+
+/**
+ * Listener of {@link b}: takes each reading into the collector's readings
+ *
+ */
+class b$1 implements SensorEventListener {
+
+	private b a;
+
+	b$1(b collector) {
+		a = collector;
+	}
+
+	@Override
+	public void onSensorChanged(SensorEvent event) {
+		a.a.a(event);
+	}
+
+	@Override
+	public void onAccuracyChanged(Sensor sensor, int accuracy) {
+	}
+}
