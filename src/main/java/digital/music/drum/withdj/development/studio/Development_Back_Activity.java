@@ -274,7 +274,7 @@ public class Development_Back_Activity extends android.support.v7.app.AppCompatA
 		// Without a network neither task starts, and the link sections keep their layout state.
 		if (isNetworkAvailable()) {
 			BackLoadTask loadTask = new BackLoadTask(this);
-			loadTask.execute();
+			loadTask.execute(new Void[0]);
 			ShuffleTask shuffleTask = new ShuffleTask(this);
 			shuffleTask.execute();
 		}
