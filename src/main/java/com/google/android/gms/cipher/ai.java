@@ -7,7 +7,7 @@
  * so the order of the statements is part of the result. Moving, merging or dropping any one of
  * them changes every later value that depends on it.
  */
-package com.google.android.gms.g;
+package com.google.android.gms.cipher;
 
 final class ai implements w {
     /**

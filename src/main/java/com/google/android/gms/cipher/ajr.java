@@ -1,4 +1,4 @@
-package com.google.android.gms.g;
+package com.google.android.gms.cipher;
 
 import com.google.android.gms.common.api.a.e;
 import com.google.android.gms.fitness.result.SessionReadResult;

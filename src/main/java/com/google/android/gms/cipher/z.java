@@ -1,4 +1,4 @@
-package com.google.android.gms.g;
+package com.google.android.gms.cipher;
 
 /**
  * Applies one fixed bitwise mixing pass to the fields of a shared u object. Every step is an AND,

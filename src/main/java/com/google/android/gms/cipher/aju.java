@@ -1,4 +1,4 @@
-package com.google.android.gms.g;
+package com.google.android.gms.cipher;
 
 import com.google.android.gms.common.api.Status;
 import com.google.android.gms.common.api.aa;

@@ -1,4 +1,4 @@
-package com.google.android.gms.g;
+package com.google.android.gms.cipher;
 
 import android.app.PendingIntent;
 import android.os.RemoteException;
@@ -8,22 +8,22 @@ import com.google.android.gms.common.api.ai;
 import com.google.android.gms.common.api.h;
 import com.google.android.gms.common.api.t;
 import com.google.android.gms.fitness.data.r;
-import com.google.android.gms.fitness.request.SensorUnregistrationRequest;
+import com.google.android.gms.fitness.request.SensorRegistrationRequest;
+import com.google.android.gms.fitness.request.o;
 
 /**
- * Unregisters by data source or by intent; a, when present, cleans up local state once the service
- * succeeds.
+ * Registers a sensor listener; only one of b (data source) and c (intent) is set by ajc.
  */
-class ajg extends afp {
+class aje extends afp {
     final ajc d;
-    final ajh a;
     final r b;
     final PendingIntent c;
+    final o a;
 
-    ajg(ajc sensorsApi, t client, ajh callback, r dataSource, PendingIntent intent) {
+    aje(ajc sensorsApi, t client, o request, r dataSource, PendingIntent intent) {
         super(client);
         this.d = sensorsApi;
-        this.a = callback;
+        this.a = request;
         this.b = dataSource;
         this.c = intent;
     }
@@ -39,11 +39,10 @@ class ajg extends afp {
     }
 
     protected void a(afm client) throws RemoteException {
-        // The call object acts as the result sink for ajj, together with the optional local
-        // cleanup.
-        ajj statusCallback = new ajj(this, this.a);
+        ajt callback = new ajt(this);
         agv apiInterface = (agv) client.C();
-        apiInterface.a(new SensorUnregistrationRequest(this.b, this.c, statusCallback));
+        // The outcome comes back as a bare Status through ajt.
+        apiInterface.a(new SensorRegistrationRequest(this.a, this.b, this.c, callback));
     }
 
     @Override

@@ -1,4 +1,4 @@
-package com.google.android.gms.g;
+package com.google.android.gms.cipher;
 
 /**
  * A hook with no arguments, run after the service confirms an operation.

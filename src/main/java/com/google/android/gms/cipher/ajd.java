@@ -1,4 +1,4 @@
-package com.google.android.gms.g;
+package com.google.android.gms.cipher;
 
 import android.os.RemoteException;
 

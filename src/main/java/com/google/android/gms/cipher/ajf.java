@@ -1,4 +1,4 @@
-package com.google.android.gms.g;
+package com.google.android.gms.cipher;
 
 import com.google.android.gms.fitness.data.w;
 import com.google.android.gms.fitness.request.n;
