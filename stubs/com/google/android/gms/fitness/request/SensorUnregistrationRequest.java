@@ -1,0 +1,13 @@
+// Stand-in for the Play services client library, written for this project.
+package com.google.android.gms.fitness.request;
+
+import android.app.PendingIntent;
+import android.os.IInterface;
+
+import com.google.android.gms.fitness.data.r;
+
+public class SensorUnregistrationRequest extends c {
+    public SensorUnregistrationRequest(r dataSource, PendingIntent intent, IInterface callback) {
+        super(callback.asBinder());
+    }
+}
