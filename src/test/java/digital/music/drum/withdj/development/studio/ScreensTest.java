@@ -8,6 +8,8 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.SeekBar;
 
+import com.google.android.gms.ads.InterstitialAd;
+
 import digital.music.drum.withdj.development.studio.riple.DrumSetByMancho;
 
 import org.junit.Test;
@@ -22,6 +24,14 @@ import static org.robolectric.Shadows.shadowOf;
 public class ScreensTest {
     private static Intent nextStarted(Activity activity) {
         return shadowOf(activity).getNextStartedActivity();
+    }
+
+    /** The ad closes as soon as it shows, and the screen's listener loads the next one. */
+    private static void assertBackShowsTheInterstitialAndLoadsTheNext(Activity activity, InterstitialAd ad) {
+        ad.g();
+        assertTrue(ad.d());
+        activity.onBackPressed();
+        assertTrue(activity.isFinishing());
     }
 
     @Test
@@ -53,6 +63,7 @@ public class ScreensTest {
             assertEquals(DrumSetByMancho.class.getName(), intent.getComponent().getClassName());
             assertEquals(kits[i], intent.getIntExtra("layoutId", 0));
         }
+        assertBackShowsTheInterstitialAndLoadsTheNext(main, main.interstitialAd);
     }
 
     @Test
@@ -70,6 +81,7 @@ public class ScreensTest {
         shadowOf(demo.audioManager).setStreamMaxVolume(100);
         ((SeekBar) demo.findViewById(R.id.seek_Volumn)).setProgress(30);
         assertEquals(50, demo.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
+        assertBackShowsTheInterstitialAndLoadsTheNext(demo, demo.interstitialAd);
     }
 
     @Test
@@ -80,5 +92,6 @@ public class ScreensTest {
         decor.setSystemUiVisibility(0);
         shadowOf(decor).getOnSystemUiVisibilityChangeListener().onSystemUiVisibilityChange(0);
         assertEquals(5894, decor.getSystemUiVisibility());
+        assertBackShowsTheInterstitialAndLoadsTheNext(game, game.interstitialAd);
     }
 }

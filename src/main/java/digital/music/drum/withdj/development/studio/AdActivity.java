@@ -1,0 +1,36 @@
+package digital.music.drum.withdj.development.studio;
+
+import android.app.Activity;
+
+import com.google.android.gms.ads.AdListener;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.AdView;
+import com.google.android.gms.ads.InterstitialAd;
+
+/**
+ * A screen with the banner and an interstitial that Back shows; once one is done with, onAdEvent
+ * loads the next.
+ */
+abstract class AdActivity extends Activity {
+    InterstitialAd interstitialAd;
+
+    protected void setupAds(AdListener listener) {
+        ((AdView) findViewById(R.id.banner_ad)).a(new AdRequest.Builder().a());
+        interstitialAd = new InterstitialAd(this);
+        interstitialAd.a(getString(R.string.interstitial));
+        interstitialAd.a(listener);
+        interstitialAd.a(new AdRequest.Builder().a());
+    }
+
+    protected void onAdEvent() {
+        interstitialAd.a(new AdRequest.Builder().a());
+    }
+
+    @Override
+    public void onBackPressed() {
+        super.onBackPressed();
+        if (interstitialAd.d())
+            interstitialAd.g();
+        finish();
+    }
+}
