@@ -190,6 +190,8 @@ public class Development_Back_Activity extends android.support.v7.app.AppCompatA
 
 		}catch (JSONException | IOException ex) {
 
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 	}
 
@@ -240,6 +242,8 @@ public class Development_Back_Activity extends android.support.v7.app.AppCompatA
 
 		}catch (JSONException | IOException ex) {
 
+		} finally {
+			httpClient.getConnectionManager().shutdown();
 		}
 	}
 

@@ -13,9 +13,9 @@ class StreamVolumeListener implements SeekBar.OnSeekBarChangeListener {
     }
 
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        // Stream 3 is AudioManager.STREAM_MUSIC; progress is offset by 20, so progress 0 sets
-        // volume 20, and flag 0 means no system volume UI.
-        this.activity.audioManager.setStreamVolume(3, progress + 20, 0);
+        // Stream 3 is AudioManager.STREAM_MUSIC; the seek bar's range is scaled onto the stream's
+        // 0..max volume, and flag 0 means no system volume UI.
+        this.activity.audioManager.setStreamVolume(3, progress * this.activity.audioManager.getStreamMaxVolume(3) / seekBar.getMax(), 0);
     }
 
     public void onStartTrackingTouch(SeekBar seekBar) {

@@ -78,9 +78,14 @@ public class ScreensTest {
         assertEquals(demo.getResources().getColor(R.color.volumnon), demo.volumeLabel.getCurrentTextColor());
         assertEquals(R.drawable.btn_on, shadowOf(demo.volumeButton.getDrawable()).getCreatedFromResId());
 
-        shadowOf(demo.audioManager).setStreamMaxVolume(100);
-        ((SeekBar) demo.findViewById(R.id.seek_Volumn)).setProgress(30);
-        assertEquals(50, demo.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
+        SeekBar seekBar = (SeekBar) demo.findViewById(R.id.seek_Volumn);
+        int max = demo.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC);
+        seekBar.setProgress(seekBar.getMax());
+        assertEquals(max, demo.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
+        seekBar.setProgress(seekBar.getMax() / 2);
+        assertEquals(max / 2, demo.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
+        seekBar.setProgress(0);
+        assertEquals(0, demo.audioManager.getStreamVolume(AudioManager.STREAM_MUSIC));
         assertBackShowsTheInterstitialAndLoadsTheNext(demo, demo.interstitialAd);
     }
 

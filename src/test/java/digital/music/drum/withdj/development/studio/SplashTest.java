@@ -3,6 +3,9 @@ package digital.music.drum.withdj.development.studio;
 import android.content.Context;
 import android.content.Intent;
 import android.net.ConnectivityManager;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.ImageView;
@@ -83,6 +86,24 @@ public class SplashTest {
         String pkg = name.equals("Piano Keys") ? "com.example.pianokeys"
                 : name.equals("Guitar Chords") ? "com.example.guitarchords" : "com.example.djmixer";
         assertEquals("market://details?id=" + pkg, storeUri(splash));
+    }
+
+    @Test
+    public void aFailedFetchEndsTheTaskWithAnEmptyList() throws Exception {
+        ActivityController<Splash> controller = Robolectric.buildActivity(Splash.class);
+        List<Integer> messages = new ArrayList<>();
+        controller.get().handler = new Handler(Looper.getMainLooper()) {
+            @Override
+            public void handleMessage(Message message) {
+                messages.add(message.what);
+            }
+        };
+        server.stop();
+        controller.get().homeUrl = server.listUrl("home");
+        controller.setup();
+        Catalog.waitUntil(() -> !messages.isEmpty());
+        assertEquals(Arrays.asList(0), messages);
+        assertTrue(controller.get().apps.isEmpty());
     }
 
     @Test

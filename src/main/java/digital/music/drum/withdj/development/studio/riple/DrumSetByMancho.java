@@ -35,6 +35,7 @@ public class DrumSetByMancho extends Activity {
     private HitListener hitForwarder = new HitForwarder(this);
     private Animation jumpAnimation;
     boolean loaded = false;
+    private boolean setupStarted = false;
     HitListener hitListener;
     private MediaRecorder recorder;
     private ImageButton recordButton;
@@ -181,8 +182,9 @@ public class DrumSetByMancho extends Activity {
 
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
-        // Focus can change many times; setup loads again each time until loading has finished.
-        if (!loaded) {
+        // Focus can change many times; setup loads the sounds only on the first of them.
+        if (!loaded && !setupStarted) {
+            setupStarted = true;
             new SetupLoaderTask(this).execute();
         }
         super.onWindowFocusChanged(hasFocus);

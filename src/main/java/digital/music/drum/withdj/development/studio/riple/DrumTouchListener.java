@@ -23,14 +23,11 @@ class DrumTouchListener implements View.OnTouchListener {
                 activity.hitListener.onHit(x, y);
                 break;
             case MotionEvent.ACTION_POINTER_DOWN:
-                int count = event.getPointerCount();
-                // Starts at 1 and hits every pointer after the first, so each pointer down event
-                // plays them all again.
-                for (index = 1; index < count; index++) {
-                    x = (int) event.getX(index);
-                    y = (int) event.getY(index);
-                    activity.hitListener.onHit(x, y);
-                }
+                // Only the pointer that has just come down hits; the others are already held.
+                index = event.getActionIndex();
+                x = (int) event.getX(index);
+                y = (int) event.getY(index);
+                activity.hitListener.onHit(x, y);
                 break;
         }
         // Always consumes the event so later pointer events keep arriving.

@@ -2,6 +2,7 @@ package digital.music.drum.withdj.development.studio.riple;
 
 import android.content.Intent;
 import android.media.SoundPool;
+import android.os.AsyncTask;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.ProgressBar;
@@ -14,6 +15,7 @@ import digital.music.drum.withdj.development.studio.R;
 
 import java.util.LinkedHashSet;
 import java.util.Set;
+import java.util.concurrent.ThreadPoolExecutor;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,9 +39,13 @@ public class DrumScreenTest {
     private void openAndLoad(int kit) throws InterruptedException {
         Intent intent = new Intent(RuntimeEnvironment.getApplication(), DrumSetByMancho.class).putExtra("layoutId", kit);
         activity = Robolectric.buildActivity(DrumSetByMancho.class, intent).setup().get();
+        // focus comes and goes again before the sounds have loaded
+        activity.onWindowFocusChanged(true);
+        activity.onWindowFocusChanged(false);
         activity.onWindowFocusChanged(true);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.loading_drums).getVisibility());
-        Catalog.waitUntil(() -> activity.setups != null);
+        ThreadPoolExecutor tasks = (ThreadPoolExecutor) AsyncTask.THREAD_POOL_EXECUTOR;
+        Catalog.waitUntil(() -> activity.setups != null && tasks.getActiveCount() == 0);
         SoundPool soundPool = ReflectionHelpers.getField(ReflectionHelpers.getField(activity, "soundManager"), "soundPool");
         pool = shadowOf(soundPool);
         Set<Integer> sounds = new LinkedHashSet<>();
@@ -107,6 +113,15 @@ public class DrumScreenTest {
         touch(MotionEvent.ACTION_POINTER_DOWN | (1 << MotionEvent.ACTION_POINTER_INDEX_SHIFT),
                 new float[] {left + 10, top + 10}, new float[] {third.getLeft() + 10, third.getTop() + 10});
         assertTrue(pool.wasResourcePlayed(third.soundResource));
+        assertFalse(pool.wasResourcePlayed(snare.soundResource));
+
+        pool.clearPlayed();
+        DrumArengeSetup fourth = activity.setups[3];
+        touch(MotionEvent.ACTION_POINTER_DOWN | (2 << MotionEvent.ACTION_POINTER_INDEX_SHIFT),
+                new float[] {left + 10, top + 10}, new float[] {third.getLeft() + 10, third.getTop() + 10},
+                new float[] {fourth.getLeft() + 10, fourth.getTop() + 10});
+        assertTrue(pool.wasResourcePlayed(fourth.soundResource));
+        assertFalse(pool.wasResourcePlayed(third.soundResource));
         assertFalse(pool.wasResourcePlayed(snare.soundResource));
 
         pool.clearPlayed();
