@@ -183,7 +183,7 @@ public class DrumSetByMancho extends Activity {
     @Override
     public void onWindowFocusChanged(boolean hasFocus) {
         // Focus can change many times; setup loads the sounds only on the first of them.
-        if (!loaded && !setupStarted) {
+        if (!setupStarted) {
             setupStarted = true;
             new SetupLoaderTask(this).execute();
         }
