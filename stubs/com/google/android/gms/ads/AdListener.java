@@ -4,14 +4,14 @@
  */
 package com.google.android.gms.ads;
 
-/** Ad events: a() loaded, a(int) failed to load, c() closed. */
+/** Ad events: loaded, failed to load, closed. */
 public abstract class AdListener {
-    public void a() {
+    public void onAdLoaded() {
     }
 
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
     }
 
-    public void c() {
+    public void onAdClosed() {
     }
 }

@@ -15,6 +15,6 @@ public class AdView extends View {
     }
 
     /** Loads the banner: here, nothing to load. */
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
     }
 }

@@ -8,7 +8,7 @@ import android.content.Context;
 
 /**
  * The full-screen ad: a request loads at once, and showing it closes it at once, so that the
- * listener's c() runs the app's after-the-ad path.
+ * listener's onAdClosed() runs the app's after-the-ad path.
  */
 public class InterstitialAd {
     private AdListener listener;
@@ -18,34 +18,34 @@ public class InterstitialAd {
     }
 
     /** Sets the ad unit id. */
-    public void a(String adUnitId) {
+    public void setAdUnitId(String adUnitId) {
     }
 
-    public void a(AdListener adListener) {
+    public void setAdListener(AdListener adListener) {
         listener = adListener;
     }
 
     /** Loads an ad. */
-    public void a(AdRequest request) {
+    public void loadAd(AdRequest request) {
         loaded = true;
         if (listener != null) {
-            listener.a();
+            listener.onAdLoaded();
         }
     }
 
     /** Whether an ad is loaded and not yet shown. */
-    public boolean d() {
+    public boolean isLoaded() {
         return loaded;
     }
 
     /** Shows the loaded ad, which closes at once. */
-    public void g() {
+    public void show() {
         if (!loaded) {
             return;
         }
         loaded = false;
         if (listener != null) {
-            listener.c();
+            listener.onAdClosed();
         }
     }
 }

@@ -15,22 +15,22 @@ abstract class AdActivity extends Activity {
     InterstitialAd interstitialAd;
 
     protected void setupAds(AdListener listener) {
-        ((AdView) findViewById(R.id.banner_ad)).a(new AdRequest.Builder().a());
+        ((AdView) findViewById(R.id.banner_ad)).loadAd(new AdRequest.Builder().build());
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a(getString(R.string.interstitial));
-        interstitialAd.a(listener);
-        interstitialAd.a(new AdRequest.Builder().a());
+        interstitialAd.setAdUnitId(getString(R.string.interstitial));
+        interstitialAd.setAdListener(listener);
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     protected void onAdEvent() {
-        interstitialAd.a(new AdRequest.Builder().a());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     @Override
     public void onBackPressed() {
         super.onBackPressed();
-        if (interstitialAd.d())
-            interstitialAd.g();
+        if (interstitialAd.isLoaded())
+            interstitialAd.show();
         finish();
     }
 }

@@ -136,7 +136,7 @@ public class Development_Back_Activity extends android.support.v7.app.AppCompatA
 
 	private void loadBannerAd() {
 		final AdView adView = (AdView) findViewById(R.id.banner_ad);
-		adView.a(new com.google.android.gms.ads.AdRequest.Builder().a());
+		adView.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
 	}
 	/**
 	 * The HTTP POST is blocking network I/O, so this must not run on the main thread.

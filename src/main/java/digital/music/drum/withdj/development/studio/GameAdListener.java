@@ -3,7 +3,7 @@ package digital.music.drum.withdj.development.studio;
 import com.google.android.gms.ads.AdListener;
 
 /**
- * Ad listener for the game screen; only c forwards to the activity, other events are ignored.
+ * Ad listener for the game screen; only a close forwards to the activity, other events are ignored.
  */
 class GameAdListener extends AdListener {
     final GameActivity activity;
@@ -12,11 +12,11 @@ class GameAdListener extends AdListener {
         this.activity = c;
     }
 
-    public void c() {
+    public void onAdClosed() {
         this.activity.onAdEvent();
     }
 
-    public void a() {
+    public void onAdLoaded() {
     }
 
     public void onAdFailedToLoad(int error) {

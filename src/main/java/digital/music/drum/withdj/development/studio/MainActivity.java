@@ -29,21 +29,21 @@ public class MainActivity extends android.support.v4.app.FragmentActivity {
     // Loads the banner and prepares the interstitial ad.
     private void setupAds() {
         AdView bannerAd = (AdView)findViewById(R.id.banner_ad);
-        bannerAd.a(new com.google.android.gms.ads.AdRequest.Builder().a());
+        bannerAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
         interstitialAd = new com.google.android.gms.ads.InterstitialAd(this);
-        interstitialAd.a(getString(R.string.interstitial));
-        interstitialAd.a(new MainAdListener(this));
-        interstitialAd.a(new com.google.android.gms.ads.AdRequest.Builder().a());
+        interstitialAd.setAdUnitId(getString(R.string.interstitial));
+        interstitialAd.setAdListener(new MainAdListener(this));
+        interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
     }
 
     protected void onAdEvent() {
-        interstitialAd.a(new com.google.android.gms.ads.AdRequest.Builder().a());
+        interstitialAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
     }
 
     // Shows the interstitial only if it has finished loading.
     protected void showInterstitialAd() {
-        if(interstitialAd.d())
-            interstitialAd.g();
+        if(interstitialAd.isLoaded())
+            interstitialAd.show();
     }
     public void onAfrica(View v) {
         startDrumActivity(R.layout.drum_africa);

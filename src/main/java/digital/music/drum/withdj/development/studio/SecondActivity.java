@@ -33,7 +33,7 @@ public class SecondActivity extends android.support.v7.app.AppCompatActivity {
 
     private void setupBannerAd() {
         AdView bannerAd = (AdView) findViewById(R.id.banner_ad);
-        bannerAd.a(new com.google.android.gms.ads.AdRequest.Builder().a());
+        bannerAd.loadAd(new com.google.android.gms.ads.AdRequest.Builder().build());
     }
 
     public void onBackPressed() {

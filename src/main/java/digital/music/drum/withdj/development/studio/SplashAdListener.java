@@ -12,14 +12,14 @@ class SplashAdListener extends AdListener {
         this.splash = splash;
     }
 
-    @Override public void a() {
+    @Override public void onAdLoaded() {
     }
 
-    @Override public void a(final int value) {
+    @Override public void onAdFailedToLoad(final int value) {
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         this.splash.startActivity(new Intent(this.splash, SecondActivity.class));
         this.splash.loadInterstitial();
     }

@@ -28,8 +28,8 @@ public class ScreensTest {
 
     /** The ad closes as soon as it shows, and the screen's listener loads the next one. */
     private static void assertBackShowsTheInterstitialAndLoadsTheNext(Activity activity, InterstitialAd ad) {
-        ad.g();
-        assertTrue(ad.d());
+        ad.show();
+        assertTrue(ad.isLoaded());
         activity.onBackPressed();
         assertTrue(activity.isFinishing());
     }

@@ -126,12 +126,12 @@ public class SplashTest {
     @Test
     public void startGoesThroughTheInterstitialToSelectDrum() {
         Splash splash = startSplash();
-        assertTrue(splash.interstitialAd.d());
+        assertTrue(splash.interstitialAd.isLoaded());
         splash.findViewById(R.id.llstart).performClick();
         assertEquals(SecondActivity.class.getName(),
                 shadowOf(splash).getNextStartedActivity().getComponent().getClassName());
         // the closed ad's listener has the next one loaded
-        assertTrue(splash.interstitialAd.d());
+        assertTrue(splash.interstitialAd.isLoaded());
     }
 
     @Test

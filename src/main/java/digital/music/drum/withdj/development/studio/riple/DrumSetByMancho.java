@@ -101,13 +101,13 @@ public class DrumSetByMancho extends Activity {
 
     private void setupAds() {
         interstitialAd = new InterstitialAd(this);
-        interstitialAd.a(getString(R.string.interstitial));
-        interstitialAd.a(new InterstitialListener(this));
-        interstitialAd.a(new AdRequest.Builder().a());
+        interstitialAd.setAdUnitId(getString(R.string.interstitial));
+        interstitialAd.setAdListener(new InterstitialListener(this));
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     protected void loadAd() {
-        interstitialAd.a(new AdRequest.Builder().a());
+        interstitialAd.loadAd(new AdRequest.Builder().build());
     }
 
     protected void hitDrum(int x, int y) {
@@ -132,8 +132,8 @@ public class DrumSetByMancho extends Activity {
     }
 
     protected void showAdIfReady() {
-        if (interstitialAd.d()) {
-            interstitialAd.g();
+        if (interstitialAd.isLoaded()) {
+            interstitialAd.show();
         }
     }
 

@@ -13,17 +13,17 @@ class InterstitialListener extends AdListener {
     }
 
     @Override
-    public void a(int errorCode) {
+    public void onAdFailedToLoad(int errorCode) {
 
     }
 
     @Override
-    public void c() {
+    public void onAdClosed() {
         activity.loadAd();
     }
 
     @Override
-    public void a() {
+    public void onAdLoaded() {
 
     }
 }

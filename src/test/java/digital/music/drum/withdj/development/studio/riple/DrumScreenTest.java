@@ -134,9 +134,9 @@ public class DrumScreenTest {
     public void backShowsTheInterstitialAndCloses() {
         activity = Robolectric.setupActivity(DrumSetByMancho.class);
         boolean[] shown = {false};
-        activity.interstitialAd.a(new AdListener() {
+        activity.interstitialAd.setAdListener(new AdListener() {
             @Override
-            public void c() {
+            public void onAdClosed() {
                 shown[0] = true;
             }
         });
