@@ -5,13 +5,13 @@ import android.content.Context;
 import android.os.Handler;
 import android.os.Looper;
 
-import com.startapp.android.publish.common.d_2;
+import com.startapp.android.publish.common.CollectorCallback;
 
 /**
  * Base task: b() runs when the task starts, a(Object) answers its result
  *
  */
-public abstract class a implements d_2 {
+public abstract class a implements CollectorCallback {
 
 	protected Context a;
 

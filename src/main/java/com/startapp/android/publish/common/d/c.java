@@ -38,7 +38,7 @@ public class c extends a {
 			com.startapp.android.publish.common.e.b collector = new com.startapp.android.publish.common.e.b(a, this);
 			
 			// Schedule timeout task
-			a(new c$1(this, collector), timeout);
+			a(new CollectionTimeout(this, collector), timeout);
 			
 			// Start listening for sensor events
 			collector.a();

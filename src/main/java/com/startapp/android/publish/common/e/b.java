@@ -6,7 +6,7 @@ import android.hardware.SensorEventListener;
 import android.hardware.SensorManager;
 import android.os.Build;
 
-import com.startapp.android.publish.common.d_2;
+import com.startapp.android.publish.common.CollectorCallback;
 import com.startapp.android.publish.common.metaData.MetaData;
 import com.startapp.android.publish.common.metaData.g;
 
@@ -26,13 +26,13 @@ public class b {
 	 * This one listener is registered for every sensor, so b() can remove all of them with a
 	 * single unregister call.
 	 */
-	private SensorEventListener f = new b$1(this);
+	private SensorEventListener f = new SensorReadingListener(this);
 
 	protected a a = new a();
 
 	protected SensorManager b;
 	
-	protected d_2 c;
+	protected CollectorCallback c;
 	
 	int e;
 	
@@ -40,7 +40,7 @@ public class b {
 	/**
 	 * Creates and initializes the entire mechanism
 	 */
-	public b(Context applicationContext, d_2 callback) {
+	public b(Context applicationContext, CollectorCallback callback) {
 		// get sensor manager
 		b = (SensorManager) applicationContext.getSystemService(Context.SENSOR_SERVICE);
 		this.c = callback;
@@ -54,14 +54,14 @@ public class b {
 		// Sensors that are disabled in the metadata never enter the map, so a() cannot register
 		// them.
 		if (sensorSetting.c()){
-			d.put(sensorType, new b$a(this, sensorSetting.b(),
+			d.put(sensorType, new SensorEntry(this, sensorSetting.b(),
 					sensorSetting.a()));
 		}		
 	}
 	
 	//Hold enabled sensors from metadata
 	private void d() {
-		// The map is keyed by Sensor type constants, boxed as Integer, which line 125 relies on
+		// The map is keyed by Sensor type constants, boxed as Integer, which a() relies on
 		// when it casts back.
 		d = new HashMap();
 		g sensorsConfig = MetaData.getInstance().getSensorsConfig();
@@ -83,7 +83,7 @@ public class b {
 		// Initialize all sensors that have delay as specified
 		for (Object obj : d.keySet()) {
 			int sensorType = (Integer) obj;
-			b$a sensorEntry = (b$a)d.get(sensorType);
+			SensorEntry sensorEntry = (SensorEntry)d.get(sensorType);
 			// The entry's a() acts as a minimum SDK level. Sensors added to the platform later are
 			// skipped on older devices.
 			if (Build.VERSION.SDK_INT >= sensorEntry.a()) { 

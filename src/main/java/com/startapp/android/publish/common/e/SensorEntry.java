@@ -4,13 +4,13 @@ package com.startapp.android.publish.common.e;
  * One sensor's entry of {@link b}: its delay and the lowest SDK it needs
  *
  */
-class b$a {
+class SensorEntry {
 
 	private int a;
 
 	private int b;
 
-	b$a(b collector, int delay, int minApiLevel) {
+	SensorEntry(b collector, int delay, int minApiLevel) {
 		b = delay;
 		a = minApiLevel;
 	}

@@ -5,5 +5,5 @@ package com.startapp.android.publish.common;
  * Callback of the sensor collector
  *
  */
-public interface d_2 {
+public interface CollectorCallback {
 }

@@ -8,11 +8,11 @@ import android.hardware.SensorEventListener;
  * Listener of {@link b}: takes each reading into the collector's readings
  *
  */
-class b$1 implements SensorEventListener {
+class SensorReadingListener implements SensorEventListener {
 
 	private b a;
 
-	b$1(b collector) {
+	SensorReadingListener(b collector) {
 		a = collector;
 	}
 

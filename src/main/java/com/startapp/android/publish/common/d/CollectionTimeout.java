@@ -6,13 +6,13 @@ import com.startapp.android.publish.common.e.b;
  * Timeout of {@link c}: stops the collection and answers its readings
  *
  */
-class c$1 implements Runnable {
+class CollectionTimeout implements Runnable {
 
 	private c a;
 
 	private b b;
 
-	c$1(c task, b collector) {
+	CollectionTimeout(c task, b collector) {
 		a = task;
 		b = collector;
 	}
