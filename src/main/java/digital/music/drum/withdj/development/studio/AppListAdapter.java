@@ -23,7 +23,6 @@ class AppListAdapter extends ArrayAdapter {
 
     public AppListAdapter(final Splash splash, final Context context, final int layoutRes, final ArrayList items) {
         super(context, layoutRes, items);
-        this.items = new ArrayList();
         this.splash = splash;
         this.layoutRes = layoutRes;
         this.context = context;
@@ -31,25 +30,25 @@ class AppListAdapter extends ArrayAdapter {
     }
 
     @Override
-    public View getView(final int position, View inflate, final ViewGroup viewGroup) {
-        if (inflate == null) {
-            inflate = ((Activity)this.context).getLayoutInflater().inflate(this.layoutRes, viewGroup, false);
+    public View getView(final int position, View convertView, final ViewGroup viewGroup) {
+        if (convertView == null) {
+            convertView = ((Activity)this.context).getLayoutInflater().inflate(this.layoutRes, viewGroup, false);
             this.splash.currentHolder = new ViewHolder();
-            this.splash.currentHolder.icon = (ImageView)inflate.findViewById(R.id.studio_appicon);
-            this.splash.currentHolder.name = (TextView)inflate.findViewById(R.id.studio_appname);
-            inflate.setTag(this.splash.currentHolder);
+            this.splash.currentHolder.icon = (ImageView)convertView.findViewById(R.id.studio_appicon);
+            this.splash.currentHolder.name = (TextView)convertView.findViewById(R.id.studio_appname);
+            convertView.setTag(this.splash.currentHolder);
         } else {
-            this.splash.currentHolder = (ViewHolder)inflate.getTag();
+            this.splash.currentHolder = (ViewHolder)convertView.getTag();
         }
-        final Animation animation = new ScaleAnimation(1.0f, 0.9f, 1.0f, 0.9f, 1, 0.5f, 1, 0.5f);
+        final Animation animation = new ScaleAnimation(1.0f, 0.9f, 1.0f, 0.9f, Animation.RELATIVE_TO_SELF, 0.5f, Animation.RELATIVE_TO_SELF, 0.5f);
         this.splash.currentHolder.icon.startAnimation(animation);
         animation.setDuration(600L);
         animation.setInterpolator(new LinearInterpolator());
-        animation.setRepeatCount(-1);
-        animation.setRepeatMode(2);
+        animation.setRepeatCount(Animation.INFINITE);
+        animation.setRepeatMode(Animation.REVERSE);
         final AppInfo appInfo = (AppInfo)this.items.get(position);
         this.splash.imageLoader.displayImage(appInfo.getIconUrl(), this.splash.currentHolder.icon);
         this.splash.currentHolder.name.setText(appInfo.getAppName());
-        return inflate;
+        return convertView;
     }
 }

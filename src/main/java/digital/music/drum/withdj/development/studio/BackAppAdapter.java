@@ -20,7 +20,6 @@ class BackAppAdapter extends ArrayAdapter {
 
     public BackAppAdapter(final Development_Back_Activity activity, final Context context, final int layoutRes, final ArrayList items) {
         super(context, layoutRes, items);
-        this.items = new ArrayList();
         this.activity = activity;
         this.layoutRes = layoutRes;
         this.context = context;
@@ -28,19 +27,19 @@ class BackAppAdapter extends ArrayAdapter {
     }
 
     @Override
-    public View getView(final int n, View inflate, final ViewGroup viewGroup) {
-        if (inflate == null) {
-            inflate = ((Activity)this.context).getLayoutInflater().inflate(this.layoutRes, viewGroup, false);
+    public View getView(final int position, View convertView, final ViewGroup viewGroup) {
+        if (convertView == null) {
+            convertView = ((Activity)this.context).getLayoutInflater().inflate(this.layoutRes, viewGroup, false);
             this.activity.currentHolder = new ItemViewHolder();
-            this.activity.currentHolder.imageView = (ImageView)inflate.findViewById(R.id.studio_appicon);
-            this.activity.currentHolder.textView = (TextView)inflate.findViewById(R.id.studio_appname);
-            inflate.setTag(this.activity.currentHolder);
+            this.activity.currentHolder.imageView = (ImageView)convertView.findViewById(R.id.studio_appicon);
+            this.activity.currentHolder.textView = (TextView)convertView.findViewById(R.id.studio_appname);
+            convertView.setTag(this.activity.currentHolder);
         } else {
-            this.activity.currentHolder = (ItemViewHolder)inflate.getTag();
+            this.activity.currentHolder = (ItemViewHolder)convertView.getTag();
         }
-        final AppInfo appInfo = (AppInfo)this.items.get(n);
+        final AppInfo appInfo = (AppInfo)this.items.get(position);
         this.activity.imageLoader.displayImage(appInfo.getIconUrl(), this.activity.currentHolder.imageView);
         this.activity.currentHolder.textView.setText(appInfo.getAppName());
-        return inflate;
+        return convertView;
     }
 }

@@ -6,7 +6,6 @@ class BackClickListener implements View.OnClickListener {
     final SecondActivity activity;
 
     BackClickListener(final SecondActivity activity) {
-        super();
         this.activity = activity;
     }
 

@@ -7,7 +7,6 @@ class BackHandler extends Handler {
     final Development_Back_Activity activity;
 
     BackHandler(final Development_Back_Activity activity) {
-        super();
         this.activity = activity;
     }
 
@@ -16,13 +15,13 @@ class BackHandler extends Handler {
         switch (message.what) {
             case 0: {
                 if (this.activity.newUpdatedItems.size() > 0) {
-                    Development_Back_Activity.access$800(this.activity, this.activity.newUpdatedItems);
+                    this.activity.showNewUpdatedLinks(this.activity.newUpdatedItems);
                 }
                 break;
             }
             case 1: {
                 if (this.activity.trendingItems.size() > 0) {
-                    Development_Back_Activity.access$1000(this.activity, this.activity.trendingItems);
+                    this.activity.showTrendingLinks(this.activity.trendingItems);
                 }
                 break;
             }

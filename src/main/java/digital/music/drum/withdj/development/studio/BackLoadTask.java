@@ -11,7 +11,6 @@ class BackLoadTask extends AsyncTask {
     final Development_Back_Activity activity;
 
     BackLoadTask(final Development_Back_Activity activity) {
-        super();
         this.activity = activity;
     }
 
@@ -26,10 +25,6 @@ class BackLoadTask extends AsyncTask {
                 // Draw random indices until every app has been added once
                 while (i < this.activity.newUpdatedApps.size()) {
                     final int nextInt = random.nextInt(this.activity.newUpdatedApps.size());
-                    if (this.activity.shuffleIndices.contains(nextInt)) {
-                        continue;
-                    }
-
                     if (this.activity.shuffleIndices.contains(nextInt)) {
                         continue;
                     }

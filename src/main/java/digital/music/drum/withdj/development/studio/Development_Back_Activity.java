@@ -31,7 +31,6 @@ import java.io.IOException;
 import java.util.ArrayList;
 import java.util.List;
 
-import org.apache.http.HttpResponse;
 import org.apache.http.NameValuePair;
 import org.apache.http.client.entity.UrlEncodedFormEntity;
 import org.apache.http.client.methods.HttpPost;
@@ -67,14 +66,6 @@ public class Development_Back_Activity extends android.support.v7.app.AppCompatA
 	Context context;
 	ActionBar actionBar;
 
-	static void access$800(Development_Back_Activity activity, ArrayList<AppInfo> items) {
-		activity.showNewUpdatedLinks(items);
-	}
-
-	static void access$1000(Development_Back_Activity activity, ArrayList<AppInfo> items) {
-		activity.showTrendingLinks(items);
-	}
-
 	protected com.nostra13.universalimageloader.core.ImageLoader imageLoader = com.nostra13.universalimageloader.core.ImageLoader.getInstance();
 	DisplayImageOptions displayOptions;
 
@@ -82,7 +73,7 @@ public class Development_Back_Activity extends android.support.v7.app.AppCompatA
 	 * An empty list shows nothing. Each non-empty call inflates and appends another row to the
 	 * container.
 	 */
-	private void showNewUpdatedLinks(ArrayList<AppInfo> items) {
+	void showNewUpdatedLinks(ArrayList<AppInfo> items) {
 		if (items.size() > 0) {
 			RelativeLayout linkLayout = (RelativeLayout) findViewById(R.id.new_updated_link);
 			linkLayout.setVisibility(View.VISIBLE);
@@ -104,7 +95,7 @@ public class Development_Back_Activity extends android.support.v7.app.AppCompatA
 	/**
 	 * Same as showNewUpdatedLinks, but for the trending container and click listener.
 	 */
-	private void showTrendingLinks(ArrayList<AppInfo> items) {
+	void showTrendingLinks(ArrayList<AppInfo> items) {
 		if (items.size() > 0) {
 			RelativeLayout linkLayout = (RelativeLayout) findViewById(R.id.treding_link);
 			linkLayout.setVisibility(View.VISIBLE);
@@ -149,10 +140,8 @@ public class Development_Back_Activity extends android.support.v7.app.AppCompatA
 			// The only form field sent is this app's package name, under "packagename".
 			param.add(new BasicNameValuePair("packagename", context.getPackageName()));
 			httpPost.setEntity(new UrlEncodedFormEntity(param));
-			HttpResponse response1 = null;
 			try {
-				response1 = httpClient.execute(httpPost);
-				newUpdatedResponse = EntityUtils.toString(response1.getEntity());
+				newUpdatedResponse = EntityUtils.toString(httpClient.execute(httpPost).getEntity());
 
 			} catch (Exception ex) {
 				ex.toString();
@@ -207,10 +196,8 @@ public class Development_Back_Activity extends android.support.v7.app.AppCompatA
 			List<NameValuePair> param = new ArrayList<NameValuePair>(3);
 			param.add(new BasicNameValuePair("packagename", context.getPackageName()));
 			httpPost.setEntity(new UrlEncodedFormEntity(param));
-			HttpResponse response1 = null;
 			try {
-				response1 = httpClient.execute(httpPost);
-				trendingResponse = EntityUtils.toString(response1.getEntity());
+				trendingResponse = EntityUtils.toString(httpClient.execute(httpPost).getEntity());
 			} catch (Exception ex) {
 				ex.toString();
 
@@ -277,10 +264,8 @@ public class Development_Back_Activity extends android.support.v7.app.AppCompatA
 				.cacheInMemory(true).cacheOnDisk(true).considerExifParams(true).bitmapConfig(Bitmap.Config.RGB_565).build();
 		// Without a network neither task starts, and the link sections keep their layout state.
 		if (isNetworkAvailable()) {
-			BackLoadTask loadTask = new BackLoadTask(this);
-			loadTask.execute(new Void[0]);
-			ShuffleTask shuffleTask = new ShuffleTask(this);
-			shuffleTask.execute();
+			new BackLoadTask(this).execute(new Void[0]);
+			new ShuffleTask(this).execute();
 		}
 	}
 

@@ -9,7 +9,6 @@ class DrumDemoClickListener implements View.OnClickListener {
     final SecondActivity activity;
 
     DrumDemoClickListener(final SecondActivity activity) {
-        super();
         this.activity = activity;
     }
 

@@ -16,7 +16,7 @@ class FullscreenListener implements View.OnSystemUiVisibilityChangeListener {
 
     public void onSystemUiVisibilityChange(int visibility) {
         // Restore the immersive fullscreen flags once the system bars become visible again
-        if ((visibility & 4) == 0) {
+        if ((visibility & View.SYSTEM_UI_FLAG_FULLSCREEN) == 0) {
             // 5894 combines the hide-navigation, fullscreen, layout-stable,
             // layout-hide-navigation, layout-fullscreen and immersive-sticky flags.
             this.decorView.setSystemUiVisibility(5894);

@@ -9,7 +9,6 @@ class GameClickListener implements View.OnClickListener {
     final SecondActivity activity;
 
     GameClickListener(final SecondActivity activity) {
-        super();
         this.activity = activity;
     }
 

@@ -11,7 +11,6 @@ class LoadAppsTask extends AsyncTask {
     final Splash splash;
 
     LoadAppsTask(final Splash splash) {
-        super();
         this.splash = splash;
     }
 
@@ -26,10 +25,6 @@ class LoadAppsTask extends AsyncTask {
                 // Draw random indices until every app has been added once
                 while (i < this.splash.apps.size()) {
                     final int nextInt = random.nextInt(this.splash.apps.size());
-                    if (this.splash.shuffleIndices.contains(nextInt)) {
-                        continue;
-                    }
-
                     if (this.splash.shuffleIndices.contains(nextInt)) {
                         continue;
                     }

@@ -49,8 +49,8 @@ public class SecondActivity extends android.support.v7.app.AppCompatActivity {
         setupToolbar();
         StartAppSDK.init(this, getString(R.string.ApplicationID), false);
         StartAppAd.disableSplash();
-        ((ImageView) findViewById(R.id.iv_1)).setOnClickListener(new DrumDemoClickListener(this));
-        ((ImageView) findViewById(R.id.iv_2)).setOnClickListener(new GameClickListener(this));
-        ((ImageView) findViewById(R.id.iv_3)).setOnClickListener(new MainClickListener(this));
+        findViewById(R.id.iv_1).setOnClickListener(new DrumDemoClickListener(this));
+        findViewById(R.id.iv_2).setOnClickListener(new GameClickListener(this));
+        findViewById(R.id.iv_3).setOnClickListener(new MainClickListener(this));
     }
 }

@@ -37,9 +37,7 @@ class ShuffleTask extends AsyncTask<Void, Void, Void> {
                     // Rejection sampling: late in the run most draws hit used indices, so cost
                     // grows quickly with the item count.
                     int randomIndex = rand.nextInt(this.activity.trendingApps.size());
-                    // Both checks test the same index, so an index is taken only if it has not
-                    // been used yet.
-                    if (!this.activity.usedIndices.contains(randomIndex) || !this.activity.usedIndices.contains(randomIndex)) {
+                    if (!this.activity.usedIndices.contains(randomIndex)) {
                         this.activity.usedIndices.add(randomIndex);
                         this.activity.trendingItems.add((AppInfo) this.activity.trendingApps.get(randomIndex));
                         counter++;

@@ -8,7 +8,6 @@ class SplashAdListener extends AdListener {
     final Splash splash;
 
     SplashAdListener(final Splash splash) {
-        super();
         this.splash = splash;
     }
 

@@ -7,7 +7,6 @@ class SplashHandler extends Handler {
     final Splash splash;
 
     SplashHandler(final Splash splash) {
-        super();
         this.splash = splash;
     }
 
@@ -16,7 +15,7 @@ class SplashHandler extends Handler {
         switch (message.what) {
             case 0: {
                 if (this.splash.shuffledApps.size() > 0) {
-                    Splash.access$800(this.splash, this.splash.shuffledApps);
+                    this.splash.showAppLinks(this.splash.shuffledApps);
                 }
                 break;
             }

@@ -1,5 +1,6 @@
 package digital.music.drum.withdj.development.studio;
 
+import android.media.AudioManager;
 import android.widget.SeekBar;
 
 /**
@@ -13,9 +14,9 @@ class StreamVolumeListener implements SeekBar.OnSeekBarChangeListener {
     }
 
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {
-        // Stream 3 is AudioManager.STREAM_MUSIC; the seek bar's range is scaled onto the stream's
-        // 0..max volume, and flag 0 means no system volume UI.
-        this.activity.audioManager.setStreamVolume(3, progress * this.activity.audioManager.getStreamMaxVolume(3) / seekBar.getMax(), 0);
+        // The seek bar's range is scaled onto the stream's 0..max volume, and flag 0 means no
+        // system volume UI.
+        this.activity.audioManager.setStreamVolume(AudioManager.STREAM_MUSIC, progress * this.activity.audioManager.getStreamMaxVolume(AudioManager.STREAM_MUSIC) / seekBar.getMax(), 0);
     }
 
     public void onStartTrackingTouch(SeekBar seekBar) {

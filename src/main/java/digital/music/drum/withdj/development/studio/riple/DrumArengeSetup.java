@@ -74,9 +74,9 @@ public class DrumArengeSetup extends ImageView {
      * down and right.
      */
     public void measureBounds() {
-        int ofset = (int) getResources().getDimension(R.dimen.offsetmargin);
-        left = getLeft() + ofset;
-        top = getTop() + ofset;
+        int offset = (int) getResources().getDimension(R.dimen.offsetmargin);
+        left = getLeft() + offset;
+        top = getTop() + offset;
         width = getWidth();
         height = getHeight();
         bounds = new RectF(left, top, left + width, top + height);

@@ -66,10 +66,10 @@ public class DrumSetByMancho extends Activity {
     final DrumArengeSetup[] createSetups() {
 
         RelativeLayout viewGroup = ((RelativeLayout) findViewById(R.id.drum_holder));
-        int childs = viewGroup.getChildCount();
-        setupCount = childs;
-        DrumArengeSetup[] setups = new DrumArengeSetup[childs];
-        for (int i = 0; i < childs; i++) {
+        int childCount = viewGroup.getChildCount();
+        setupCount = childCount;
+        DrumArengeSetup[] setups = new DrumArengeSetup[childCount];
+        for (int i = 0; i < childCount; i++) {
             setups[i] = (DrumArengeSetup) viewGroup.getChildAt(i);
             setups[i].measureBounds();
             setups[i].soundId = soundManager.load(setups[i].soundResource);

@@ -1,7 +1,6 @@
 package digital.music.drum.withdj.development.studio.riple;
 
 import android.view.View;
-import android.widget.RelativeLayout;
 
 import digital.music.drum.withdj.development.studio.R;
 
@@ -24,7 +23,7 @@ class LoadProgressListener implements LoadCompleteListener {
         activity.loadingProgress.setProgress(activity.loadedCount);
         // Touches stay ignored until this runs, because the listener is attached only here.
         if (activity.loadedCount == activity.setupCount) {
-            ((RelativeLayout) activity.findViewById(R.id.touch_view)).setOnTouchListener(activity.touchListener);
+            activity.findViewById(R.id.touch_view).setOnTouchListener(activity.touchListener);
             activity.loaded = true;
             activity.findViewById(R.id.loading_drums).setVisibility(View.GONE);
         }
