@@ -8,8 +8,8 @@ import com.google.android.gms.ads.AdListener;
 class DemoAdListener extends AdListener {
     final DrumDemoActivity activity;
 
-    DemoAdListener(DrumDemoActivity c) {
-        this.activity = c;
+    DemoAdListener(DrumDemoActivity activity) {
+        this.activity = activity;
     }
 
     public void onAdClosed() {

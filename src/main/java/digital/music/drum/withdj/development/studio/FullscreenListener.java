@@ -9,8 +9,8 @@ class FullscreenListener implements View.OnSystemUiVisibilityChangeListener {
     final GameActivity activity;
     private final View decorView;
 
-    FullscreenListener(GameActivity c, View view) {
-        this.activity = c;
+    FullscreenListener(GameActivity activity, View view) {
+        this.activity = activity;
         decorView = view;
     }
 

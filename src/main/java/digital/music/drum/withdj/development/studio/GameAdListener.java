@@ -8,8 +8,8 @@ import com.google.android.gms.ads.AdListener;
 class GameAdListener extends AdListener {
     final GameActivity activity;
 
-    GameAdListener(GameActivity c) {
-        this.activity = c;
+    GameAdListener(GameActivity activity) {
+        this.activity = activity;
     }
 
     public void onAdClosed() {

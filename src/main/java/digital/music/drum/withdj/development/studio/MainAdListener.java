@@ -8,8 +8,8 @@ import com.google.android.gms.ads.AdListener;
 class MainAdListener extends AdListener {
     final MainActivity activity;
 
-    MainAdListener(MainActivity c) {
-        this.activity = c;
+    MainAdListener(MainActivity activity) {
+        this.activity = activity;
     }
 
     public void onAdClosed() {

@@ -14,8 +14,8 @@ import java.util.Random;
 class ShuffleTask extends AsyncTask<Void, Void, Void> {
     final Development_Back_Activity activity;
 
-    ShuffleTask(Development_Back_Activity c) {
-        this.activity = c;
+    ShuffleTask(Development_Back_Activity activity) {
+        this.activity = activity;
     }
 
     /**

@@ -9,8 +9,8 @@ import android.widget.SeekBar;
 class StreamVolumeListener implements SeekBar.OnSeekBarChangeListener {
     final DrumDemoActivity activity;
 
-    StreamVolumeListener(DrumDemoActivity c) {
-        this.activity = c;
+    StreamVolumeListener(DrumDemoActivity activity) {
+        this.activity = activity;
     }
 
     public void onProgressChanged(SeekBar seekBar, int progress, boolean fromUser) {

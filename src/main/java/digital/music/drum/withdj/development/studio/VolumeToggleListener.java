@@ -9,8 +9,8 @@ import android.view.View;
 class VolumeToggleListener implements View.OnClickListener {
     final DrumDemoActivity activity;
 
-    VolumeToggleListener(DrumDemoActivity c) {
-        this.activity = c;
+    VolumeToggleListener(DrumDemoActivity activity) {
+        this.activity = activity;
     }
 
     public void onClick(View v) {
